@@ -9,12 +9,10 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.ImageButton;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.cytelix.ocrreader.activities.SettingsActivity;
 import com.google.android.material.appbar.MaterialToolbar;
-import com.google.android.material.materialswitch.MaterialSwitch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,8 +43,8 @@ public class SettingsActivityTest {
         assertTrue(checked(activity, R.id.speech_normal));
         assertTrue("restoring the defaults saves nothing", prefs.getAll().isEmpty());
 
-        activity.<MaterialSwitch>findViewById(R.id.flashSwitch).performClick();
-        activity.<MaterialSwitch>findViewById(R.id.autoFocusSwitch).performClick();
+        activity.findViewById(R.id.flashSwitch).performClick();
+        activity.findViewById(R.id.autoFocusSwitch).performClick();
         activity.findViewById(R.id.pitch_fast).performClick();
         activity.findViewById(R.id.speech_low).performClick();
         assertTrue(prefs.getBoolean("camera_flash", false));
@@ -70,8 +68,8 @@ public class SettingsActivityTest {
         assertEquals(-1, pitch.getCheckedRadioButtonId());
         assertEquals(-1, speed.getCheckedRadioButtonId());
 
-        activity.<RadioButton>findViewById(R.id.pitch_low).performClick();
-        activity.<RadioButton>findViewById(R.id.speech_fast).performClick();
+        activity.findViewById(R.id.pitch_low).performClick();
+        activity.findViewById(R.id.speech_fast).performClick();
         assertEquals(0.1f, prefs.getFloat("sound_pitch", 0f), 0f);
         assertEquals(2.0f, prefs.getFloat("sound_speed", 0f), 0f);
     }
