@@ -55,30 +55,30 @@ public class SettingsActivity extends AppCompatActivity {
             binding.speechFast.setChecked(true);
         }
 
-        binding.autoFocusSwitch.setOnCheckedChangeListener((compoundButton, b) ->
-                appPreferences.saveFocus(b));
+        binding.autoFocusSwitch.setOnCheckedChangeListener((compoundButton, isChecked) ->
+                appPreferences.saveFocus(isChecked));
 
-        binding.flashSwitch.setOnCheckedChangeListener((compoundButton, b) ->
-                appPreferences.saveFlash(b));
+        binding.flashSwitch.setOnCheckedChangeListener((compoundButton, isChecked) ->
+                appPreferences.saveFlash(isChecked));
 
         // Each button id maps to one fixed value; any other id, such as -1 when the group is
         // cleared, saves nothing.
-        binding.pitchGroup.setOnCheckedChangeListener((radioGroup, i) -> {
-            if (i == R.id.pitch_low) {
+        binding.pitchGroup.setOnCheckedChangeListener((radioGroup, checkedId) -> {
+            if (checkedId == R.id.pitch_low) {
                 appPreferences.savePitch(0.1f);
-            } else if (i == R.id.pitch_normal) {
+            } else if (checkedId == R.id.pitch_normal) {
                 appPreferences.savePitch(1.0f);
-            } else if (i == R.id.pitch_fast) {
+            } else if (checkedId == R.id.pitch_fast) {
                 appPreferences.savePitch(2.0f);
             }
         });
 
-        binding.speedGroup.setOnCheckedChangeListener((radioGroup, i) -> {
-            if (i == R.id.speech_low) {
+        binding.speedGroup.setOnCheckedChangeListener((radioGroup, checkedId) -> {
+            if (checkedId == R.id.speech_low) {
                 appPreferences.saveSpeed(0.1f);
-            } else if (i == R.id.speech_normal) {
+            } else if (checkedId == R.id.speech_normal) {
                 appPreferences.saveSpeed(1.0f);
-            } else if (i == R.id.speech_fast) {
+            } else if (checkedId == R.id.speech_fast) {
                 appPreferences.saveSpeed(2.0f);
             }
         });
